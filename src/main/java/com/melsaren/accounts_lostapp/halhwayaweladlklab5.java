@@ -1,0 +1,76 @@
+package com.melsaren.accounts_lostapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Choice screen. All four buttons lead to halhwayaweladlklab6 in the same way, so changing the
+ * target means changing all four listeners.
+ */
+public class halhwayaweladlklab5 extends AppCompatActivity {
+    public Button btnNext11,btnNext22,btnNext33,btnNext4;
+    public clasadsicheharate classADS;
+    public AdView adBanner;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_halhwayaweladlklab5);
+        // Each instance of this screen makes its own ads helper and passes it the banner view from
+        // this layout.
+        classADS = new clasadsicheharate(this);
+        adBanner = (AdView) findViewById(R.id.idBanner);
+        classADS.LoadAdsBannerWithInterstitial(adBanner);
+        btnNext11 = (Button)findViewById(R.id.btnpg6suiv1);
+        btnNext22 = (Button)findViewById(R.id.btnpg6suiv2);
+        btnNext33 = (Button)findViewById(R.id.btnpg6suiv3);
+        btnNext4 = (Button)findViewById(R.id.btnpg6suiv4);
+
+        // The listeners differ only in their button. The screen they start is not told which one
+        // was pressed.
+        btnNext11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(halhwayaweladlklab5.this, halhwayaweladlklab6.class);
+                startActivity(intent);
+                classADS.ShowInterstitial();
+            }
+        });
+
+
+        btnNext22.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(halhwayaweladlklab5.this, halhwayaweladlklab6.class);
+                startActivity(intent);
+                classADS.ShowInterstitial();
+            }
+        });
+
+        btnNext33.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(halhwayaweladlklab5.this, halhwayaweladlklab6.class);
+                startActivity(intent);
+                classADS.ShowInterstitial();
+            }
+        });
+
+        btnNext4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(halhwayaweladlklab5.this, halhwayaweladlklab6.class);
+                startActivity(intent);
+                classADS.ShowInterstitial();
+            }
+        });
+
+
+    }
+}
