@@ -37,9 +37,9 @@ public class halhwayaweladlklab2 extends AppCompatActivity
             public void onClick(View v) {
                 ConnectivityManager connec =(ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Network types 0 and 1 are the mobile and Wi-Fi types of ConnectivityManager.
-                // Either one being connected counts as online.
-                if ( connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                        connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED )
+                // Either one being connected counts as online; a type the device lacks has no info.
+                if ( (connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                        (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) )
                 {
 
 
@@ -64,8 +64,8 @@ public class halhwayaweladlklab2 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 ConnectivityManager connec =(ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                if ( connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                        connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED )
+                if ( (connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                        (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) )
                 {
 
 

@@ -29,9 +29,10 @@ public class halhwayaweladlklab6 extends AppCompatActivity {
         mProgress = (ProgressBar) findViewById(R.id.progress_bar);
         btn_Next = (Button)findViewById(R.id.btn_next);
         // Background counter of 100 steps at 500 ms each, so the bar fills in about 50 seconds.
+        // It ends early once this screen is destroyed, so a closed or recreated screen keeps no thread.
         new Thread(new Runnable() {
             public void run() {
-                while (mProgressStatus < 100) {
+                while (mProgressStatus < 100 && !isDestroyed()) {
                     mProgressStatus += 1;
                     // Views may only be changed on the main thread. Each step therefore posts
                     // through a Handler that was created there.

@@ -64,6 +64,18 @@ public class halhwayaweladlklab2Test {
     }
 
     @Test
+    public void deviceWithoutMobileRadioStillGoesOnOverWifi() {
+        shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        setNetwork(ConnectivityManager.TYPE_WIFI, true);
+        screen.findViewById(R.id.btnsuiv).performClick();
+        assertEquals(halhwayaweladlklab3.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.findViewById(R.id.btnpruvcy).performClick();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
     public void nextOfflineShowsToastAndStartsNothing() {
         goOffline();
         screen.findViewById(R.id.btnsuiv).performClick();
