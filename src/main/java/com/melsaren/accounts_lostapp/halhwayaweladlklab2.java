@@ -29,8 +29,8 @@ public class halhwayaweladlklab2 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halhwayaweladlklab2);
 
-        btnNext=(Button) findViewById(R.id.btnsuiv);
-        btnprv=(Button) findViewById(R.id.btnpruvcy);
+        btnNext=findViewById(R.id.btnsuiv);
+        btnprv=findViewById(R.id.btnpruvcy);
 
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override

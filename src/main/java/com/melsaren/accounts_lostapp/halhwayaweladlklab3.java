@@ -20,10 +20,10 @@ public class halhwayaweladlklab3 extends AppCompatActivity {
         // Created after setContentView, so findViewById below finds the banner in this screen's
         // layout.
         classeadsense = new clasadsicheharate(this);
-        banareads = (AdView)findViewById(R.id.idBanner);
+        banareads = findViewById(R.id.idBanner);
 
         classeadsense.LoadAdsBannerWithInterstitial(banareads);
-        btnNext = (Button)findViewById(R.id.btnsuivat);
+        btnNext = findViewById(R.id.btnsuivat);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

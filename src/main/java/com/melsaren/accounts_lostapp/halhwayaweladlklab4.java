@@ -18,10 +18,10 @@ public class halhwayaweladlklab4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halhwayaweladlklab4);
         classeadsense = new clasadsicheharate(this);
-        banareads = (AdView)findViewById(R.id.idBanner);
+        banareads = findViewById(R.id.idBanner);
 
         classeadsense.LoadAdsBannerWithInterstitial(banareads);
-        btnNext = (Button)findViewById(R.id.btnsuivat);
+        btnNext = findViewById(R.id.btnsuivat);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,12 +25,12 @@ public class halhwayaweladlklab5 extends AppCompatActivity {
         // Each instance of this screen makes its own ads helper and passes it the banner view from
         // this layout.
         classADS = new clasadsicheharate(this);
-        adBanner = (AdView) findViewById(R.id.idBanner);
+        adBanner = findViewById(R.id.idBanner);
         classADS.LoadAdsBannerWithInterstitial(adBanner);
-        btnNext11 = (Button)findViewById(R.id.btnpg6suiv1);
-        btnNext22 = (Button)findViewById(R.id.btnpg6suiv2);
-        btnNext33 = (Button)findViewById(R.id.btnpg6suiv3);
-        btnNext4 = (Button)findViewById(R.id.btnpg6suiv4);
+        btnNext11 = findViewById(R.id.btnpg6suiv1);
+        btnNext22 = findViewById(R.id.btnpg6suiv2);
+        btnNext33 = findViewById(R.id.btnpg6suiv3);
+        btnNext4 = findViewById(R.id.btnpg6suiv4);
 
         // The listeners differ only in their button. The screen they start is not told which one
         // was pressed.

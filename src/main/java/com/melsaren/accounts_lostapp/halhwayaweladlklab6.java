@@ -24,10 +24,10 @@ public class halhwayaweladlklab6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halhwayaweladlklab6);
         adsManager = new clasadsicheharate(this);
-        adView = (AdView)findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
-        mProgress = (ProgressBar) findViewById(R.id.progress_bar);
-        btn_Next = (Button)findViewById(R.id.btn_next);
+        mProgress = findViewById(R.id.progress_bar);
+        btn_Next = findViewById(R.id.btn_next);
         // Background counter of 100 steps at 500 ms each, so the bar fills in about 50 seconds.
         // It ends early once this screen is destroyed, so a closed or recreated screen keeps no thread.
         new Thread(new Runnable() {

@@ -19,12 +19,12 @@ public class halhwayaweladlklab7 extends AppCompatActivity {
         setContentView(R.layout.activity_halhwayaweladlklab7);
 
         adsManager = new clasadsicheharate(this);
-        adView = (AdView)findViewById(R.id.idBanner);
+        adView = findViewById(R.id.idBanner);
 
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
 
-        btn_page1 = (Button)findViewById(R.id.btn_pg1);
+        btn_page1 = findViewById(R.id.btn_pg1);
         // Starts a new halhwayaweladlklab2 on top without intent flags, so the earlier screens
         // stay in the back stack.
         btn_page1.setOnClickListener(new View.OnClickListener() {
