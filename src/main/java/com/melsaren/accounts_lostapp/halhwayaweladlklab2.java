@@ -19,10 +19,10 @@ import com.google.android.gms.ads.AdView;
  */
 public class halhwayaweladlklab2 extends AppCompatActivity
 {
-    public clasadsicheharate classeadsense;
-    public AdView banareads;
+    public clasadsicheharate adsManager;
+    public AdView adBanner;
 
-    public Button btnNext,btnprv;
+    public Button btnNext,btnPrivacy;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class halhwayaweladlklab2 extends AppCompatActivity
         setContentView(R.layout.activity_halhwayaweladlklab2);
 
         btnNext=findViewById(R.id.btnsuiv);
-        btnprv=findViewById(R.id.btnpruvcy);
+        btnPrivacy=findViewById(R.id.btnpruvcy);
 
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,8 +47,8 @@ public class halhwayaweladlklab2 extends AppCompatActivity
                     // on the ads helper.
                     startActivity(intent);
                     // the ads helper is never created on this screen
-                    if (classeadsense != null) {
-                        classeadsense.ShowInterstitial();
+                    if (adsManager != null) {
+                        adsManager.ShowInterstitial();
                     }
                 }
                 else
@@ -59,7 +59,7 @@ public class halhwayaweladlklab2 extends AppCompatActivity
             }
         });
 
-        btnprv.setOnClickListener(new View.OnClickListener() {
+        btnPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ConnectivityManager connec =(ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);

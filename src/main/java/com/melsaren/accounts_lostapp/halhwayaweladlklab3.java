@@ -11,18 +11,18 @@ import com.google.android.gms.ads.AdView;
 
 public class halhwayaweladlklab3 extends AppCompatActivity {
     public Button btnNext;
-    public clasadsicheharate classeadsense;
-    public AdView banareads;
+    public clasadsicheharate adsManager;
+    public AdView adBanner;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halhwayaweladlklab3);
         // Created after setContentView, so findViewById below finds the banner in this screen's
         // layout.
-        classeadsense = new clasadsicheharate(this);
-        banareads = findViewById(R.id.idBanner);
+        adsManager = new clasadsicheharate(this);
+        adBanner = findViewById(R.id.idBanner);
 
-        classeadsense.LoadAdsBannerWithInterstitial(banareads);
+        adsManager.LoadAdsBannerWithInterstitial(adBanner);
         btnNext = findViewById(R.id.btnsuivat);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,7 +31,7 @@ public class halhwayaweladlklab3 extends AppCompatActivity {
                 startActivity(intent);
                 // Called after startActivity, so the next screen is already requested when the ads
                 // helper runs.
-                classeadsense.ShowInterstitial();
+                adsManager.ShowInterstitial();
 
 
             }

@@ -11,23 +11,23 @@ import com.google.android.gms.ads.AdView;
 
 public class halhwayaweladlklab4 extends AppCompatActivity {
     public Button btnNext;
-    public clasadsicheharate classeadsense;
-    public AdView banareads;
+    public clasadsicheharate adsManager;
+    public AdView adBanner;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halhwayaweladlklab4);
-        classeadsense = new clasadsicheharate(this);
-        banareads = findViewById(R.id.idBanner);
+        adsManager = new clasadsicheharate(this);
+        adBanner = findViewById(R.id.idBanner);
 
-        classeadsense.LoadAdsBannerWithInterstitial(banareads);
+        adsManager.LoadAdsBannerWithInterstitial(adBanner);
         btnNext = findViewById(R.id.btnsuivat);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(halhwayaweladlklab4.this, halhwayaweladlklab5.class);
                 startActivity(intent);
-                classeadsense.ShowInterstitial();
+                adsManager.ShowInterstitial();
             }
         });
 

@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdView;
  * target means changing all four listeners.
  */
 public class halhwayaweladlklab5 extends AppCompatActivity {
-    public Button btnNext11,btnNext22,btnNext33,btnNext4;
-    public clasadsicheharate classADS;
+    public Button btnNext1,btnNext2,btnNext3,btnNext4;
+    public clasadsicheharate adsManager;
     public AdView adBanner;
 
     @Override
@@ -24,41 +24,41 @@ public class halhwayaweladlklab5 extends AppCompatActivity {
         setContentView(R.layout.activity_halhwayaweladlklab5);
         // Each instance of this screen makes its own ads helper and passes it the banner view from
         // this layout.
-        classADS = new clasadsicheharate(this);
+        adsManager = new clasadsicheharate(this);
         adBanner = findViewById(R.id.idBanner);
-        classADS.LoadAdsBannerWithInterstitial(adBanner);
-        btnNext11 = findViewById(R.id.btnpg6suiv1);
-        btnNext22 = findViewById(R.id.btnpg6suiv2);
-        btnNext33 = findViewById(R.id.btnpg6suiv3);
+        adsManager.LoadAdsBannerWithInterstitial(adBanner);
+        btnNext1 = findViewById(R.id.btnpg6suiv1);
+        btnNext2 = findViewById(R.id.btnpg6suiv2);
+        btnNext3 = findViewById(R.id.btnpg6suiv3);
         btnNext4 = findViewById(R.id.btnpg6suiv4);
 
         // The listeners differ only in their button. The screen they start is not told which one
         // was pressed.
-        btnNext11.setOnClickListener(new View.OnClickListener() {
+        btnNext1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(halhwayaweladlklab5.this, halhwayaweladlklab6.class);
                 startActivity(intent);
-                classADS.ShowInterstitial();
+                adsManager.ShowInterstitial();
             }
         });
 
 
-        btnNext22.setOnClickListener(new View.OnClickListener() {
+        btnNext2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(halhwayaweladlklab5.this, halhwayaweladlklab6.class);
                 startActivity(intent);
-                classADS.ShowInterstitial();
+                adsManager.ShowInterstitial();
             }
         });
 
-        btnNext33.setOnClickListener(new View.OnClickListener() {
+        btnNext3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(halhwayaweladlklab5.this, halhwayaweladlklab6.class);
                 startActivity(intent);
-                classADS.ShowInterstitial();
+                adsManager.ShowInterstitial();
             }
         });
 
@@ -67,7 +67,7 @@ public class halhwayaweladlklab5 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(halhwayaweladlklab5.this, halhwayaweladlklab6.class);
                 startActivity(intent);
-                classADS.ShowInterstitial();
+                adsManager.ShowInterstitial();
             }
         });
 

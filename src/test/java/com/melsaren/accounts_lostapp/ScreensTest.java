@@ -30,9 +30,9 @@ public class ScreensTest {
     @Test
     public void screenThreeLoadsItsAdsAndShowsTheInterstitialAfterStartingScreenFour() {
         halhwayaweladlklab3 three = open(halhwayaweladlklab3.class);
-        assertTrue(three.classeadsense.mInterstitialAd.isLoaded());
+        assertTrue(three.adsManager.mInterstitialAd.isLoaded());
         click(three, R.id.btnsuivat, halhwayaweladlklab4.class);
-        assertFalse(three.classeadsense.mInterstitialAd.isLoaded());
+        assertFalse(three.adsManager.mInterstitialAd.isLoaded());
     }
 
     @Test
